@@ -563,7 +563,7 @@ public class BabyPhone extends Activity {
 		   animation04 = null;
 		   animation05 = null;
 		   animation06 = null;
-		   animation08 = null;
+		   animation07 = null;
 		   animation09 = null;
 		   
 		   
