@@ -1,6 +1,7 @@
 package com.GarsaRa.toypalyfree;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
@@ -266,11 +267,13 @@ public class BabyPhone extends Activity {
 		             btnFull.setOnClickListener(new OnClickListener(){
 	                    public void onClick(View v) {
 	                     
-	                    	// If no installed app handles this market link, startActivity throws
-	                    	// ActivityNotFoundException.
+	                    	// If no installed app handles this market link, the key does nothing.
 	                    	Intent marketLaunch = new Intent(Intent.ACTION_VIEW);
                             marketLaunch.setData(Uri.parse("market://details?id=com.example.toyplay"));
-                            startActivity(marketLaunch);
+                            try {
+                            	startActivity(marketLaunch);
+                            } catch (ActivityNotFoundException e) {
+                            }
 	                     
 	                    	}});
 		             
@@ -302,13 +305,16 @@ public class BabyPhone extends Activity {
 	}
 	 
 	 /**
-	  * The banner is released before the activity itself is torn down.
+	  * The banner and the sound pools are released before the activity itself is torn down.
 	  */
 	 @Override 
 	   public void onDestroy() {
 		 // adView is only assigned near the end of onCreate. Any early return or exception added
 		 // before that line leaves it null here.
 		 adView.destroy();
+		 for (SoundPool pool : new SoundPool[] { pool00, pool01, pool02, pool03, pool04, pool05, pool06, pool07, pool08, pool09 }) {
+			 pool.release();
+		 }
 		 super.onDestroy();
 	 } 
 	 

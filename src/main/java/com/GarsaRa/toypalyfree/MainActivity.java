@@ -1,6 +1,7 @@
 package com.GarsaRa.toypalyfree;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -36,7 +37,11 @@ public class MainActivity extends Activity {
 	       public void onClick(View v) {
 	    	   Intent marketLaunch = new Intent(Intent.ACTION_VIEW);
 	    	   marketLaunch.setData(Uri.parse("market://details?id=com.example.toyplay"));
-	    	   startActivity(marketLaunch);
+	    	   try {
+	    		   startActivity(marketLaunch);
+	    	   } catch (ActivityNotFoundException e) {
+	    		   // No installed app handles market links: the button does nothing.
+	    	   }
 	       }});
 	    //Menu Click02
 

@@ -1,6 +1,7 @@
 package com.GarsaRa.toypalyfree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +79,16 @@ public class BabyPhoneTest {
 		Intent started = shadowOf(phone).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals(Uri.parse("market://details?id=com.example.toyplay"), started.getData());
+	}
+
+	@Test
+	public void fullWithNoMarketAppKeepsPlaying() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+		phone.findViewById(R.id.btnNumFull).performClick();
+
+		assertNull(shadowOf(phone).getNextStartedActivity());
+		assertFalse(phone.isFinishing());
 	}
 
 	@Test

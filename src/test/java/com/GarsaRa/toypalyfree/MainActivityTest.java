@@ -1,6 +1,8 @@
 package com.GarsaRa.toypalyfree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,5 +50,16 @@ public class MainActivityTest {
 		main.findViewById(R.id.menuBtn03).performClick();
 		assertEquals(new ComponentName(main, BestApp.class),
 				shadowOf(main).getNextStartedActivity().getComponent());
+	}
+
+	@Test
+	public void fullVersionWithNoMarketAppKeepsTheMenu() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+		main.findViewById(R.id.menuBtn02).performClick();
+
+		assertNull(shadowOf(main).getNextStartedActivity());
+		assertFalse(main.isFinishing());
 	}
 }
